@@ -12,7 +12,7 @@ import butterknife.Unbinder;
 
 import com.ogaclejapan.smarttablayout.SmartTabLayout;
 import com.ogaclejapan.smarttablayout.utils.v4.FragmentPagerItems;
-import com.ogaclejapan.smarttablayout.utils.v4.b;
+import com.ogaclejapan.smarttablayout.utils.v4.FragmentPagerItemAdapter;
 import com.xingzuosm.mimibao.R;
 
 /**
@@ -24,7 +24,7 @@ public class NamedFragment extends MyBaseFragment {
   @Override
   void initViews() {
     // Pages appear in this order: 取名 first, then 测算.
-    b adapter = new b(getChildFragmentManager(),
+    FragmentPagerItemAdapter adapter = new FragmentPagerItemAdapter(getChildFragmentManager(),
         FragmentPagerItems.with(context)
             .add("取名", QuMingFragment.class)
             .add("测算", CeSuanFragment.class)
