@@ -59,25 +59,20 @@ public class b_2 {
     dialog.setContentView(layout);
   }
 
-  /** The wheels' date; a day past the month's end gives its last day. */
-  private Calendar selected() {
-    Calendar date = Calendar.getInstance();
-    date.set(wheels[0].getValue(), wheels[1].getValue() - 1, 1,
-        wheels[3].getValue(), wheels[4].getValue(), wheels[5].getValue());
-    date.set(Calendar.DAY_OF_MONTH, Math.min(wheels[2].getValue(),
-        date.getActualMaximum(Calendar.DAY_OF_MONTH)));
-    return date;
-  }
-
   /** Shows the picker for the given view. */
   public void a(View v) {
     view = v;
     dialog.show();
   }
 
-  /** Hands the chosen date and 时辰 to the callback. */
+  /** Hands the wheels' date and 时辰 to the callback; a day past the month's end gives its last day. */
   public void a() {
-    builder.callback.a(selected().getTime(), wheels[6].getValue(), view);
+    Calendar date = Calendar.getInstance();
+    date.set(wheels[0].getValue(), wheels[1].getValue() - 1, 1,
+        wheels[3].getValue(), wheels[4].getValue(), wheels[5].getValue());
+    date.set(Calendar.DAY_OF_MONTH, Math.min(wheels[2].getValue(),
+        date.getActualMaximum(Calendar.DAY_OF_MONTH)));
+    builder.callback.a(date.getTime(), wheels[6].getValue(), view);
   }
 
   public void g() {
