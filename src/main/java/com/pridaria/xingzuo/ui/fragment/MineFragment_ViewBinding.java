@@ -29,8 +29,8 @@ public class MineFragment_ViewBinding<T extends MineFragment> implements Unbinde
     View view;
     // Throws if the layout has no view with this id, so a missing view fails here at bind time
     // rather than later as a null field.
-    view = Utils.findRequiredView(source, com.yalantis.ucrop.R.id.title, "field 'mTitle' and method 'onViewClicked'");
-    target.mTitle = Utils.castView(view, com.yalantis.ucrop.R.id.title, "field 'mTitle'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.title, "field 'mTitle' and method 'onViewClicked'");
+    target.mTitle = Utils.castView(view, R.id.title, "field 'mTitle'", TextView.class);
     titleView = view;
     // Debouncing listener: taps that arrive in quick succession collapse into a single
     // onViewClicked() call.
