@@ -19,7 +19,7 @@ public class MainActivity extends FragmentActivity {
   protected void onCreate(Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
     setContentView(R.layout.activity_main);
-    ViewPager vpMain = (ViewPager) findViewById(R.id.vp_main);
+    ViewPager vpMain = findViewById(R.id.vp_main);
     vpMain.setAdapter(new FragmentPagerItemAdapter(getSupportFragmentManager(),
         FragmentPagerItems.with(this)
             .add("取名测算", NamedFragment.class)

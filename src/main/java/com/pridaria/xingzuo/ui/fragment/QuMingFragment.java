@@ -211,8 +211,8 @@ public class QuMingFragment extends MyBaseFragment {
         R.layout.my_pickerview_custom, new a_2() {
           @Override
           public void a(View v) {
-            TextView tvFinish = (TextView) v.findViewById(R.id.tv_finish);
-            TextView tvCancel = (TextView) v.findViewById(R.id.tv_cancel);
+            TextView tvFinish = v.findViewById(R.id.tv_finish);
+            TextView tvCancel = v.findViewById(R.id.tv_cancel);
             tvFinish.setOnClickListener(new View.OnClickListener() {
               @Override
               public void onClick(View v) {
