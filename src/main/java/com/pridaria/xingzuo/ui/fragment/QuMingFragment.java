@@ -16,9 +16,9 @@ import butterknife.ButterKnife;
 import butterknife.OnClick;
 import butterknife.Unbinder;
 
-import com.bigkoo.pickerview.b.a_2;
-import com.bigkoo.pickerview.b_2;
+import com.bigkoo.pickerview.TimePickerView;
 import com.bigkoo.pickerview.lib.WheelView;
+import com.bigkoo.pickerview.listener.CustomListener;
 import com.pridaria.xingzuo.utils.DateUtils;
 import com.pridaria.xingzuo.utils.SurnameValidator;
 import com.pridaria.xingzuo.utils.ToastUtils;
@@ -41,7 +41,7 @@ public class QuMingFragment extends MyBaseFragment {
    * Null until the picker callback delivers a date. Confirm refuses to proceed while it is null.
    */
   private Date birthday;
-  private b_2 timePicker;
+  private TimePickerView timePicker;
   private Dialog genderDialog;
   /**
    * An int field, so it starts at 0. Only the picker callback changes it, setting it to the chosen
@@ -127,7 +127,7 @@ public class QuMingFragment extends MyBaseFragment {
       case R.id.tv_birthday:
         // Null only before initViews() has run.
         if (timePicker != null) {
-          timePicker.a(mTvBirthday);
+          timePicker.show(mTvBirthday);
         }
         break;
       default:
@@ -159,13 +159,13 @@ public class QuMingFragment extends MyBaseFragment {
     Calendar endDate = Calendar.getInstance();
     endDate.set(2027, 2, 28);
     //时间选择器
-    timePicker = new b_2.a_2(context, new b_2.b() {
+    timePicker = new TimePickerView.Builder(context, new TimePickerView.OnTimeSelectListener() {
 
       @Override
-      public void a(Date date, int i, View view) {
-        // The index picks one of twelve 时 labels in order, e.g. i = 3 gives "卯时". An index outside
+      public void onTimeSelect(Date date, int shichenIndex, View view) {
+        // The index picks one of twelve 时 labels in order, e.g. 3 gives "卯时". An index outside
         // 0–11 leaves the text unchanged but still stores the date and index.
-        switch (i) {
+        switch (shichenIndex) {
           case 0:
             mTvBirthday.setText(DateUtils.format(date, "yyyy年M月d日  子时"));
             break;
@@ -204,41 +204,41 @@ public class QuMingFragment extends MyBaseFragment {
             break;
         }
         birthday = date;
-        shichen = i;
+        shichen = shichenIndex;
       }
 
-    }).a(selectedDate).a(
-        R.layout.my_pickerview_custom, new a_2() {
+    }).setDate(selectedDate).setLayoutRes(
+        R.layout.my_pickerview_custom, new CustomListener() {
           @Override
-          public void a(View v) {
+          public void customLayout(View v) {
             TextView tvFinish = v.findViewById(R.id.tv_finish);
             TextView tvCancel = v.findViewById(R.id.tv_cancel);
             tvFinish.setOnClickListener(new View.OnClickListener() {
               @Override
               public void onClick(View v) {
-                timePicker.a();
-                timePicker.g();
+                timePicker.returnData();
+                timePicker.dismiss();
               }
             });
             tvCancel.setOnClickListener(new View.OnClickListener() {
               @Override
               public void onClick(View v) {
-                timePicker.g();
+                timePicker.dismiss();
               }
             });
           }
         })
         .a(1.8f)
-        .a(new boolean[]{
+        .setType(new boolean[]{
             true, true, true, false, false, false, true
         })
-        .a(WheelView.DividerType.FILL)
-        .a("年", "月", "日", "时", "分", "秒")
+        .setDividerType(WheelView.DividerType.FILL)
+        .setLabel("年", "月", "日", "时", "分", "秒")
         .c(false)
         .b(getResources().getColor(R.color.textColor_cecece))
         .a(false)
         .b(true)
-        .a();
+        .build();
   }
 
   @Override

@@ -1,9 +1,9 @@
 // Stand-in for the customised pickerview library, which no registry serves: custom-layout callback.
-package com.bigkoo.pickerview.b;
+package com.bigkoo.pickerview.listener;
 
 import android.view.View;
 
-public interface a_2 {
+public interface CustomListener {
   /** Receives the inflated custom layout, to wire its own buttons. */
-  void a(View v);
+  void customLayout(View v);
 }

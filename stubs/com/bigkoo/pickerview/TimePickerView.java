@@ -12,26 +12,27 @@ import android.widget.LinearLayout;
 import android.widget.NumberPicker;
 
 import com.bigkoo.pickerview.lib.WheelView;
+import com.bigkoo.pickerview.listener.CustomListener;
 
 import java.util.Calendar;
 import java.util.Date;
 
-public class b_2 {
+public class TimePickerView {
   private static final String[] SHICHEN = {
       "子时", "丑时", "寅时", "卯时", "辰时", "巳时", "午时", "未时", "申时", "酉时", "戌时", "亥时"
   };
 
-  /** Time select callback: the chosen date, the 时辰 index and the view given to a(View). */
-  public interface b {
-    void a(Date date, int i, View view);
+  /** Time select callback: the chosen date, the 时辰 index and the view given to show(View). */
+  public interface OnTimeSelectListener {
+    void onTimeSelect(Date date, int shichenIndex, View view);
   }
 
-  private final a_2 builder;
+  private final Builder builder;
   private final Dialog dialog;
   private final NumberPicker[] wheels = new NumberPicker[7];
   private View view;
 
-  private b_2(a_2 builder) {
+  private TimePickerView(Builder builder) {
     this.builder = builder;
     Calendar date = builder.date;
     int[] values = {
@@ -54,108 +55,94 @@ public class b_2 {
     }
     wheels[6].setDisplayedValues(SHICHEN);
     ((ViewGroup) layout).addView(wheelRow);
-    builder.customListener.a(layout);
+    builder.customListener.customLayout(layout);
     dialog = new Dialog(builder.context);
     dialog.setContentView(layout);
   }
 
   /** Shows the picker for the given view. */
-  public void a(View v) {
+  public void show(View v) {
     view = v;
     dialog.show();
   }
 
   /** Hands the wheels' date and 时辰 to the callback; a day past the month's end gives its last day. */
-  public void a() {
+  public void returnData() {
     Calendar date = Calendar.getInstance();
     date.set(wheels[0].getValue(), wheels[1].getValue() - 1, 1,
         wheels[3].getValue(), wheels[4].getValue(), wheels[5].getValue());
     date.set(Calendar.DAY_OF_MONTH, Math.min(wheels[2].getValue(),
         date.getActualMaximum(Calendar.DAY_OF_MONTH)));
-    builder.callback.a(date.getTime(), wheels[6].getValue(), view);
+    builder.callback.onTimeSelect(date.getTime(), wheels[6].getValue(), view);
   }
 
-  public void g() {
+  public void dismiss() {
     dialog.dismiss();
   }
 
-  public static class a_2 {
+  public static class Builder {
     private final Context context;
-    private final b callback;
+    private final OnTimeSelectListener callback;
     private Calendar date = Calendar.getInstance();
     private int layoutRes;
-    private com.bigkoo.pickerview.b.a_2 customListener;
+    private CustomListener customListener;
     private boolean[] type = {true, true, true, true, true, true, false};
-    // Kept with no use in this stand-in: ratio, dividerType, labels, color and the flags.
-    private float ratio;
-    private WheelView.DividerType dividerType;
-    private String[] labels;
-    private int color;
-    private boolean flagA;
-    private boolean flagB;
-    private boolean flagC;
 
-    public a_2(Context context, b callback) {
+    public Builder(Context context, OnTimeSelectListener callback) {
       this.context = context;
       this.callback = callback;
     }
 
     /** The date the wheels start at. */
-    public a_2 a(Calendar date) {
+    public Builder setDate(Calendar date) {
       this.date = date;
       return this;
     }
 
     /** The layout to show, and the callback that gets it once inflated. */
-    public a_2 a(int layoutRes, com.bigkoo.pickerview.b.a_2 customListener) {
+    public Builder setLayoutRes(int layoutRes, CustomListener customListener) {
       this.layoutRes = layoutRes;
       this.customListener = customListener;
       return this;
     }
 
-    public a_2 a(float ratio) {
-      this.ratio = ratio;
+    // This stand-in has no use for the ratio, divider type, labels, colour and flags.
+    public Builder a(float ratio) {
       return this;
     }
 
     /** Which wheels show: year, month, day, hour, minute, second, 时辰. */
-    public a_2 a(boolean[] type) {
+    public Builder setType(boolean[] type) {
       this.type = type;
       return this;
     }
 
-    public a_2 a(WheelView.DividerType dividerType) {
-      this.dividerType = dividerType;
+    public Builder setDividerType(WheelView.DividerType dividerType) {
       return this;
     }
 
-    public a_2 a(String... labels) {
-      this.labels = labels;
+    public Builder setLabel(String... labels) {
       return this;
     }
 
-    public a_2 c(boolean flagC) {
-      this.flagC = flagC;
+    public Builder c(boolean flagC) {
       return this;
     }
 
-    public a_2 b(int color) {
-      this.color = color;
+    public Builder b(int color) {
       return this;
     }
 
-    public a_2 a(boolean flagA) {
-      this.flagA = flagA;
+    public Builder a(boolean flagA) {
       return this;
     }
 
-    public a_2 b(boolean flagB) {
-      this.flagB = flagB;
+    public Builder b(boolean flagB) {
       return this;
     }
 
-    public b_2 a() {
-      return new b_2(this);
+    public TimePickerView build() {
+      return new TimePickerView(this);
     }
   }
 }
