@@ -73,13 +73,13 @@ public class QuMingFragment extends MyBaseFragment {
           ToastUtils.show(context, "姓不合法！");
           return;
         }
-        CharSequence tv_gender = mTvGender.getText();
-        if (TextUtils.isEmpty(tv_gender)) {
+        CharSequence genderText = mTvGender.getText();
+        if (TextUtils.isEmpty(genderText)) {
           ToastUtils.show(context, "请选择性别");
           return;
         }
         // Only the exact text "男" gives 1; any other non-empty text counts as 0.
-        int gender = TextUtils.equals(tv_gender, "男") ? 1 : 0;
+        int gender = TextUtils.equals(genderText, "男") ? 1 : 0;
         if (birthday == null) {
           ToastUtils.show(context, "请选择生日");
           return;
